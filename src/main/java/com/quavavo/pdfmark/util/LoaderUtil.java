@@ -1,0 +1,4 @@
+package com.quavavo.pdfmark.util;
+
+public final class LoaderUtil {
+}
