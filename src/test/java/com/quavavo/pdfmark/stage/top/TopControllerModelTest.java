@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.quavavo.pdfmark.di.DaggerAppComponent;
 
 import java.awt.image.BufferedImage;
+import java.awt.image.IndexColorModel;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Path;
@@ -132,6 +133,21 @@ class TopControllerModelTest {
                             number(matrix.get(3)), number(matrix.get(4)), number(matrix.get(5))));
             COSName name = (COSName) operands(appearance, "Do").get(0);
             assertEquals(6, ((PDImageXObject) appearance.getResources().getXObject(name)).getWidth());
+        }
+
+        // A two-colour logo with a 1-bit palette keeps its colours, not black and white
+        IndexColorModel palette = new IndexColorModel(1, 2, new byte[] {-1, -1}, new byte[] {-1, 0}, new byte[] {-1, 0});
+        BufferedImage logo = new BufferedImage(2, 1, BufferedImage.TYPE_BYTE_BINARY, palette);
+        logo.setRGB(1, 0, 0xFF0000);
+        ImageIO.write(logo, "png", png);
+
+        controllerModel.addImageWatermark(120, 80, 40, png, List.of(pdf));
+
+        try (PDDocument document = Loader.loadPDF(new File(dir.toFile(), "Image-in.pdf"))) {
+            PDAppearanceStream appearance = watermark(document).getNormalAppearanceStream();
+            COSName name = (COSName) operands(appearance, "Do").get(0);
+            BufferedImage drawn = ((PDImageXObject) appearance.getResources().getXObject(name)).getImage();
+            assertEquals(List.of(0xFFFFFF, 0xFF0000), List.of(drawn.getRGB(0, 0) & 0xFFFFFF, drawn.getRGB(1, 0) & 0xFFFFFF));
         }
     }
 

@@ -11,9 +11,13 @@ import com.itextpdf.kernel.pdf.PdfDocument;
 import com.itextpdf.kernel.pdf.extgstate.PdfExtGState;
 import com.itextpdf.kernel.pdf.xobject.PdfFormXObject;
 
+import java.awt.image.BufferedImage;
+import java.awt.image.IndexColorModel;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+
+import javax.imageio.ImageIO;
 
 import org.apache.pdfbox.contentstream.operator.Operator;
 import org.apache.pdfbox.contentstream.operator.OperatorName;
@@ -25,6 +29,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 public class PdfCanvas {
@@ -54,6 +59,12 @@ public class PdfCanvas {
 
     public void addImage(ImageData image, float a, float b, float c, float d, float e, float f, boolean asInline) throws IOException {
         PDImageXObject xObject = PDImageXObject.createFromFileByContent(image.getFile(), document);
+        if (xObject.getBitsPerComponent() == 1) {
+            // PDFBox embeds a 1-bit palette image as black and white: embed its palette's colours instead
+            BufferedImage picture = ImageIO.read(image.getFile());
+            IndexColorModel palette = (IndexColorModel) picture.getColorModel();
+            xObject = LosslessFactory.createFromImage(document, palette.convertToIntDiscrete(picture.getRaster(), false));
+        }
         write(operator(OperatorName.SAVE),
                 number(a), number(b), number(c), number(d), number(e), number(f), operator(OperatorName.CONCAT),
                 resources.add(xObject), operator(OperatorName.DRAW_OBJECT),
