@@ -34,6 +34,14 @@ public final class MainModel {
         this.sourceFileProperty.set(sourceFileProperty);
     }
 
+    public void setSourceFile(String sourceFile) {
+        this.sourceFile = sourceFile;
+    }
+
+    public void setDestinationFile(String destinationFile) {
+        this.destinationFile = destinationFile;
+    }
+
     public PdfDocument getPdfDocument() throws IOException {
         PdfReader pdfReader = new PdfReader(sourceFile);
         PdfWriter pdfWriter = new PdfWriter(destinationFile);

@@ -54,9 +54,9 @@ public final class Run {
 
 						PdfStream pdfStream = (PdfStream) pdfObject;
 						byte[] data = pdfStream.getBytes();
-						String string = new String(data);
+						String string = new String(data, StandardCharsets.ISO_8859_1);
 						String replace = string.replace("Respon", "Phoenix");
-						pdfStream.setData(replace.getBytes());
+						pdfStream.setData(replace.getBytes(StandardCharsets.ISO_8859_1));
 					}
 				}
 			}
@@ -87,7 +87,7 @@ public final class Run {
 					byte[] data = pdfStream.getBytes();
 					String eredeti = "Supeno";
 					String s = new String(eredeti.getBytes());
-					String string = new String(data);
+					String string = new String(data, StandardCharsets.ISO_8859_1);
 					pdfStream.setData(string.replace("Kode", s).getBytes(StandardCharsets.ISO_8859_1));
 				}
 			}
@@ -108,6 +108,9 @@ public final class Run {
 				PdfPage pdfPage = pdfDocument.getPage(i);
 				PdfDictionary pdfDictionary = pdfPage.getPdfObject();
 				PdfObject pdfObject = pdfDictionary.get(PdfName.Contents);
+				if (pdfObject == null) {
+					continue;
+				}
 				PdfArray pdfArray = null;
 
 				if (pdfObject.isArray()) {
@@ -120,9 +123,9 @@ public final class Run {
 					for (int j = 0; j < pdfArray.size(); j++) {
 						PdfStream pdfStream = pdfArray.getAsStream(j);
 						byte[] data = pdfStream.getBytes();
-						String string = new String(data);
+						String string = new String(data, StandardCharsets.ISO_8859_1);
 						String replace = string.replace("Respon", "Phoenix");
-						pdfStream.setData(replace.getBytes());
+						pdfStream.setData(replace.getBytes(StandardCharsets.ISO_8859_1));
 					}
 				}
 			}
@@ -147,9 +150,9 @@ public final class Run {
 				if (pdfObject instanceof PdfStream) {
 					PdfStream pdfStream = (PdfStream) pdfObject;
 					byte[] data = pdfStream.getBytes();
-					String string = new String(data);
+					String string = new String(data, StandardCharsets.ISO_8859_1);
 					String replace = string.replace("Respon", "Phoenix");
-					pdfStream.setData(replace.getBytes());
+					pdfStream.setData(replace.getBytes(StandardCharsets.ISO_8859_1));
 				}
 			}
 			pdfDocument.close();
