@@ -1,6 +1,7 @@
 package com.quavavo.pdfmark.stage.center.image;
 
 import com.quavavo.pdfmark.base.BaseController;
+import com.quavavo.pdfmark.constants.ResourceConstants;
 import com.quavavo.pdfmark.custom.CropImageView;
 import com.quavavo.pdfmark.custom.NumberField;
 import com.quavavo.pdfmark.stage.center.base.BaseCenterRecyclerControllerModel;
@@ -122,8 +123,8 @@ public final class ImageController extends BaseController<ImageControllerModel> 
     }
 
     public void addRecycler(File file) {
-        RecyclerControllerModel controllerModel = (RecyclerControllerModel) AppUtil.addRecycler(getClass(),
-                "/layout/center/image/recycler/recycler.fxml", listViewRecycler);
+        RecyclerControllerModel controllerModel = AppUtil.addRecycler(getClass(),
+                ResourceConstants.MAIN_CENTER_IMAGE_RECYCLER_LAYOUT, listViewRecycler);
         if (controllerModel == null) {
             return;
         }

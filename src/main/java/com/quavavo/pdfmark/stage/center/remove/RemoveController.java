@@ -1,6 +1,7 @@
 package com.quavavo.pdfmark.stage.center.remove;
 
 import com.quavavo.pdfmark.base.BaseController;
+import com.quavavo.pdfmark.constants.ResourceConstants;
 import com.quavavo.pdfmark.stage.center.base.BaseCenterRecyclerControllerModel;
 import com.quavavo.pdfmark.stage.center.remove.recycler.RecyclerControllerModel;
 import com.quavavo.pdfmark.util.AppUtil;
@@ -57,8 +58,8 @@ public final class RemoveController extends BaseController<RemoveControllerModel
     }
 
     public void addRecycler(File file) {
-        RecyclerControllerModel controllerModel = (RecyclerControllerModel) AppUtil.addRecycler(getClass(),
-                "/layout/center/remove/recycler/recycler.fxml", listViewRecycler);
+        RecyclerControllerModel controllerModel = AppUtil.addRecycler(getClass(),
+                ResourceConstants.MAIN_CENTER_REMOVE_RECYCLER_LAYOUT, listViewRecycler);
         if (controllerModel == null) return;
         controllerModel.subscribeListener(this);
         controllerModel.setFile(file);

@@ -1,6 +1,7 @@
 package com.quavavo.pdfmark.stage.center.text;
 
 import com.quavavo.pdfmark.base.BaseController;
+import com.quavavo.pdfmark.constants.ResourceConstants;
 import com.quavavo.pdfmark.custom.NumberField;
 import com.quavavo.pdfmark.stage.center.base.BaseCenterRecyclerControllerModel;
 import com.quavavo.pdfmark.stage.center.text.recycler.RecyclerControllerModel;
@@ -77,8 +78,8 @@ public final class TextController extends BaseController<TextControllerModel>
     }
 
     public void addRecycler(File file) {
-        RecyclerControllerModel controllerModel = (RecyclerControllerModel) AppUtil.addRecycler(getClass(),
-                "/layout/center/text/recycler/recycler.fxml", listViewRecycler);
+        RecyclerControllerModel controllerModel = AppUtil.addRecycler(getClass(),
+                ResourceConstants.MAIN_CENTER_TEXT_RECYCLER_LAYOUT, listViewRecycler);
         if (controllerModel == null) return;
         controllerModel.subscribeListener(this);
         controllerModel.setFile(file);
