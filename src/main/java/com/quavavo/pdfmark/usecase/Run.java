@@ -85,10 +85,8 @@ public final class Run {
 
 					PdfStream pdfStream = (PdfStream) pdfObject;
 					byte[] data = pdfStream.getBytes();
-					String eredeti = "Supeno";
-					String s = new String(eredeti.getBytes());
 					String string = new String(data, StandardCharsets.ISO_8859_1);
-					pdfStream.setData(string.replace("Kode", s).getBytes(StandardCharsets.ISO_8859_1));
+					pdfStream.setData(string.replace("Kode", "Supeno").getBytes(StandardCharsets.ISO_8859_1));
 				}
 			}
 			pdfDocument.close();
