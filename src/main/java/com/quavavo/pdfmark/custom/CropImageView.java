@@ -33,12 +33,9 @@ public final class CropImageView extends ImageView {
                     return;
                 double imageWidth = getImage().getWidth();
                 double imageHeight = getImage().getHeight();
-                double minSide = Math.min(imageWidth, imageHeight);
-                double side = minSide;
-                double imageViewWidth = imageWidth;
-                double imageViewHeight = imageHeight;
-                double x = (imageViewWidth - side) / 2.0;
-                double y = (imageViewHeight - side) / 2.0;
+                double side = Math.min(imageWidth, imageHeight);
+                double x = (imageWidth - side) / 2.0;
+                double y = (imageHeight - side) / 2.0;
                 Rectangle2D rectangle = new Rectangle2D(x, y, side, side);
                 setViewport(rectangle);
                 setSmooth(true);
