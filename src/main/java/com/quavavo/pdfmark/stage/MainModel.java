@@ -45,7 +45,6 @@ public final class MainModel {
     public PdfDocument getPdfDocument() throws IOException {
         PdfReader pdfReader = new PdfReader(sourceFile);
         PdfWriter pdfWriter = new PdfWriter(destinationFile);
-        PdfDocument pdfDocument = new PdfDocument(pdfReader,pdfWriter);
-        return pdfDocument;
+        return new PdfDocument(pdfReader,pdfWriter);
     }
 }

@@ -57,8 +57,7 @@ public final class AppUtil {
 		DirectoryChooser directoryChooser = new DirectoryChooser();
 		directoryChooser.setTitle(title);
 		directoryChooser.setInitialDirectory(new File(System.getProperty("user.home")));
-		File directory = directoryChooser.showDialog(window);
-		return directory;
+		return directoryChooser.showDialog(window);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -69,8 +68,7 @@ public final class AppUtil {
 			Parent root = loader.load();
 			listView.getItems().add(root);
 			C controller = loader.getController();
-			CM controllerModel = controller.getControllerModel();
-			return controllerModel;
+			return controller.getControllerModel();
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
