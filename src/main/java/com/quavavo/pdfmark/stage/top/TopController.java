@@ -131,7 +131,7 @@ public final class TopController extends BaseController<TopControllerModel> {
 		Color color = textModel.getColor();
 		double transparency = textModel.getTransparency() / 100D;
 		List<File> files = textModel.getFiles();
-		getControllerModel().addTextWatermarkDev(textWatermark, textSize, color, transparency, files);
+		getControllerModel().addTextWatermark(textWatermark, textSize, color, transparency, files);
 	}
 
 	/**

@@ -69,7 +69,7 @@ public final class TopControllerModel extends BaseControllerModel<TopModel> {
 	 * @param transparency the fill opacity, from 0 to 1
 	 * @param files the files
 	 */
-	public void addTextWatermarkDev(String textWatermark, int textSize, Color color, double transparency, List<File> files) {
+	public void addTextWatermark(String textWatermark, int textSize, Color color, double transparency, List<File> files) {
 		try {
 			for (File file : files) {
 				PdfFont font = PdfFontFactory.createFont("Helvetica");

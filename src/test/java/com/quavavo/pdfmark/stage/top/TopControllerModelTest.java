@@ -98,7 +98,7 @@ class TopControllerModelTest {
 
     @Test
     void textWatermarkDrawsTheTextCentredInItsFontColourAndOpacity() throws IOException {
-        controllerModel.addTextWatermarkDev("Draft", 40, Color.BLUE, 0.25, List.of(pdf));
+        controllerModel.addTextWatermark("Draft", 40, Color.BLUE, 0.25, List.of(pdf));
 
         try (PDDocument document = Loader.loadPDF(new File(dir.toFile(), "Text-in.pdf"))) {
             PDAppearanceStream appearance = watermark(document).getNormalAppearanceStream();
@@ -153,7 +153,7 @@ class TopControllerModelTest {
 
     @Test
     void removeWatermarkEmptiesOnlyTheWatermarkAnnotations() throws IOException {
-        controllerModel.addTextWatermarkDev("Draft", 40, Color.BLUE, 0.25, List.of(pdf));
+        controllerModel.addTextWatermark("Draft", 40, Color.BLUE, 0.25, List.of(pdf));
 
         controllerModel.removeWatermark(List.of(new File(dir.toFile(), "Text-in.pdf")));
 
